@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft Forge 1.12.2), not the real class.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private String harvestTool;
+	private int harvestLevel = -1;
+
+	public Block(Material material) {
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public String getHarvestTool() {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel() {
+		return harvestLevel;
+	}
+
+	public Block func_149663_c(String name) {
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		return this;
+	}
+}

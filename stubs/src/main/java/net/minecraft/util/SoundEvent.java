@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft Forge 1.12.2), not the real class.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft Forge 1.12.2), not the real class.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
