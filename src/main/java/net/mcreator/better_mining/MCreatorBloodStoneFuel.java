@@ -11,7 +11,7 @@ public class MCreatorBloodStoneFuel extends Elementsbetter_mining.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, so stack count is ignored; every other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBloodStone.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBloodStone.block, 1).func_77973_b())
 			return 3600;
 		return 0;
 	}
