@@ -20,7 +20,7 @@ public class MCreatorAsphaltPickaxe extends Elementsbetter_mining.ModElement {
 	 * Stays null until Forge injects the registered item, so read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("better_mining:asphaltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAsphaltPickaxe(Elementsbetter_mining instance) {
 		super(instance, 93);
 	}
@@ -44,6 +44,6 @@ public class MCreatorAsphaltPickaxe extends Elementsbetter_mining.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("better_mining:asphaltpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("better_mining:asphaltpickaxe", "inventory"));
 	}
 }

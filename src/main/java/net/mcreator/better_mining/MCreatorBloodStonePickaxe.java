@@ -20,7 +20,7 @@ public class MCreatorBloodStonePickaxe extends Elementsbetter_mining.ModElement 
 	 * Null until Forge injects the registered item after registration.
 	 */
 	@GameRegistry.ObjectHolder("better_mining:bloodstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBloodStonePickaxe(Elementsbetter_mining instance) {
 		super(instance, 90);
 	}
@@ -44,6 +44,6 @@ public class MCreatorBloodStonePickaxe extends Elementsbetter_mining.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("better_mining:bloodstonepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("better_mining:bloodstonepickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorEmeraldPickaxe extends Elementsbetter_mining.ModElement {
 	 * Null until Forge injects the registered item after registration.
 	 */
 	@GameRegistry.ObjectHolder("better_mining:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldPickaxe(Elementsbetter_mining instance) {
 		super(instance, 55);
 	}
@@ -44,6 +44,6 @@ public class MCreatorEmeraldPickaxe extends Elementsbetter_mining.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("better_mining:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("better_mining:emeraldpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorIcePickaxe extends Elementsbetter_mining.ModElement {
 	 * Null until Forge injects the registered item after registration.
 	 */
 	@GameRegistry.ObjectHolder("better_mining:icepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIcePickaxe(Elementsbetter_mining instance) {
 		super(instance, 104);
 	}
@@ -44,6 +44,6 @@ public class MCreatorIcePickaxe extends Elementsbetter_mining.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("better_mining:icepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("better_mining:icepickaxe", "inventory"));
 	}
 }

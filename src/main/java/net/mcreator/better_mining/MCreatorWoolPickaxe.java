@@ -22,7 +22,7 @@ public class MCreatorWoolPickaxe extends Elementsbetter_mining.ModElement {
 	 * then it is null.
 	 */
 	@GameRegistry.ObjectHolder("better_mining:woolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWoolPickaxe(Elementsbetter_mining instance) {
 		super(instance, 102);
@@ -43,9 +43,9 @@ public class MCreatorWoolPickaxe extends Elementsbetter_mining.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Metadata 0 uses the "inventory" variant. This needs block to be filled in before models
+		// Metadata 0 uses the "inventory" variant. This needs item to be filled in before models
 		// are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_mining:woolpickaxe", "inventory"));
 	}
 }
