@@ -3,9 +3,9 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
+/** Only the item is kept: nothing that the mod calls reads the count. */
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
@@ -13,7 +13,6 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
